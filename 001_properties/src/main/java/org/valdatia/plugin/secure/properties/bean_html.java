@@ -24,8 +24,18 @@ public class bean_html extends GroovyTemplateSuperclass  {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, GroovyExtensions.class, new bean_html$_run_closure1(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callCurrent(this, GroovyExtensions.class, new bean_html$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // rethrows the throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -24,7 +24,7 @@ implements GeneratedClosure {
         main_html$_run_closure1$_closure2$_closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = main_html$_run_closure1$_closure2$_closure3.$getCallSiteArray();
         callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), "            <li><a href=\"");
         callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), callSites[4].callCurrent(this, "BEAN_ROUTE", ScriptBytecodeAdapter.createMap(new Object[]{"category", callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)), "name", callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this))}), "at org.valdatia.plugin.secure.properties.main.html(main.html:19)"));
@@ -36,7 +36,7 @@ implements GeneratedClosure {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         main_html$_run_closure1$_closure2$_closure3.$getCallSiteArray();
         return this.doCall(null);
     }

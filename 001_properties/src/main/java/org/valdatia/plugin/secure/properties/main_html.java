@@ -26,8 +26,18 @@ extends GroovyTemplateSuperclass {
 
     @Override
     public Object run() {
-        CallSite[] callSites = main_html.$getCallSiteArray();
-        return callSites[0].callCurrent(this, GroovyExtensions.class, new main_html$_run_closure1(this, this));
+        try {
+            CallSite[] callSites = main_html.$getCallSiteArray();
+            return callSites[0].callCurrent(this, GroovyExtensions.class, new main_html$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // rethrows the throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -24,7 +24,7 @@ public final class FormBodyClosure extends Closure<Object> implements GeneratedC
         FormBodyClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = FormBodyClosure.$getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "   <div class=\"modal-header\">\n");
         sites[2].call(sites[3].callGroovyObjectGetProperty(this), "        <button type=\"button\" class=\"close\" data-dismiss=\"modal\" aria-hidden=\"true\">\u00d7</button>\n");
@@ -65,7 +65,7 @@ public final class FormBodyClosure extends Closure<Object> implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         FormBodyClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -23,7 +23,7 @@ public final class OrganizationFieldBodyClosure extends Closure<Object> implemen
         OrganizationFieldBodyClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = OrganizationFieldBodyClosure.$getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "<input id=\"organization\" type=\"text\" name=\"");
         sites[2].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:20)");
@@ -37,7 +37,7 @@ public final class OrganizationFieldBodyClosure extends Closure<Object> implemen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         OrganizationFieldBodyClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -23,7 +23,7 @@ public final class PageClosure extends Closure<Object> implements GeneratedClosu
         PageClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = PageClosure.$getCallSiteArray();
         sites[0].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:1)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}), PageClosure.class, this, (String)"_attrs9");
@@ -49,7 +49,7 @@ public final class PageClosure extends Closure<Object> implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         PageClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -16,7 +16,7 @@ public final class sslSetup_html$_run_closure1$_closure2$_closure3 extends Closu
         CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall( Object it) {
+    public Object doCall( Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].call($getCallSiteArray[1].callGroovyObjectGetProperty(this), "<input id=\"email\" type=\"text\" name=\"");
         $getCallSiteArray[2].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.sslSetup.html(sslSetup.html:20)");
@@ -30,7 +30,7 @@ public final class sslSetup_html$_run_closure1$_closure2$_closure3 extends Closu
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return doCall(null);
     }

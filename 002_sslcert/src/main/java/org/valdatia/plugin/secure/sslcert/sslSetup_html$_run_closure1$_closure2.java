@@ -17,7 +17,7 @@ public final class sslSetup_html$_run_closure1$_closure2 extends Closure impleme
         CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall( Object it) {
+    public Object doCall( Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].call($getCallSiteArray[1].callGroovyObjectGetProperty(this), "   <div class=\"modal-header\">\n");
         $getCallSiteArray[2].call($getCallSiteArray[3].callGroovyObjectGetProperty(this), "        <button type=\"button\" class=\"close\" data-dismiss=\"modal\" aria-hidden=\"true\">×</button>\n");
@@ -66,7 +66,7 @@ public final class sslSetup_html$_run_closure1$_closure2 extends Closure impleme
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return doCall(null);
     }

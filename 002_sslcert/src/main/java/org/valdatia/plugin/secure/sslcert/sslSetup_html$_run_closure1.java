@@ -16,7 +16,7 @@ public final class sslSetup_html$_run_closure1 extends Closure implements Genera
         CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall( Object it) {
+    public Object doCall( Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.sslSetup.html(sslSetup.html:1)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[] {"defaultArgument", "../../main.html"}), sslSetup_html$_run_closure1.class, this, "_attrs0");
@@ -42,7 +42,7 @@ public final class sslSetup_html$_run_closure1 extends Closure implements Genera
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return doCall(null);
     }

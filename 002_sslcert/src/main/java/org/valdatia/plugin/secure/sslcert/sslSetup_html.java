@@ -19,8 +19,18 @@ public class sslSetup_html extends org.valdatia.templating.impl.GroovyTemplateSu
     }
 
     public Object run()  {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].callCurrent(this, GroovyExtensions.class, new sslSetup_html$_run_closure1(this, this));
+        try {
+            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            return $getCallSiteArray[0].callCurrent(this, GroovyExtensions.class, new sslSetup_html$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // rethrows the throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -25,8 +25,18 @@ public class step2_html extends GroovyTemplateSuperclass {
     }
 
     public Object run() {
-        // renders the page with GroovyExtensions in scope
-        return $getCallSiteArray()[0].callCurrent(this, GroovyExtensions.class, new PageClosure(this, this));
+        try {
+            // renders the page with GroovyExtensions in scope
+            return $getCallSiteArray()[0].callCurrent(this, GroovyExtensions.class, new PageClosure(this, this));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // rethrows the throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -1,0 +1,35 @@
+package org.valdatia.example;
+
+import groovy.json.JsonSlurper;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.valdatia.plugin.secure.sslcert.InstallSslCertRoutes;
+import org.valdatia.router.api.routes.ReverseRoutes;
+import org.valdatia.templating.impl.TemplateRenderer;
+
+/**
+ * Does the web host's part for one page: registers the plugins' routes, renders the template path given first
+ * with the page arguments read from the JSON file given second (optional) and prints the HTML.
+ */
+public class RenderPage {
+
+	@SuppressWarnings("unchecked")
+	public static void main(String[] args) {
+		if (args.length < 1) {
+			System.err.println("usage: RenderPage <template path> [page arguments .json]");
+			System.exit(1);
+		}
+		try {
+			ReverseRoutes reverseRoutes = new ReverseRoutes();
+			new InstallSslCertRoutes().configure(reverseRoutes);
+			Map<String, Object> pageArgs = args.length > 1 ? (Map<String, Object>) new JsonSlurper().parse(new File(args[1])) : new HashMap<>();
+			System.out.print(new TemplateRenderer(reverseRoutes, new HashMap<>()).render(args[0], pageArgs));
+		} catch (RuntimeException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
+	}
+}
