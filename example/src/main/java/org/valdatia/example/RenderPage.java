@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.valdatia.plugin.secure.properties.PropertiesRoutes;
 import org.valdatia.plugin.secure.sslcert.InstallSslCertRoutes;
 import org.valdatia.router.api.routes.ReverseRoutes;
 import org.valdatia.templating.impl.TemplateRenderer;
@@ -25,6 +26,7 @@ public class RenderPage {
 		try {
 			ReverseRoutes reverseRoutes = new ReverseRoutes();
 			new InstallSslCertRoutes().configure(reverseRoutes);
+			new PropertiesRoutes().configure(reverseRoutes);
 			Map<String, Object> pageArgs = args.length > 1 ? (Map<String, Object>) new JsonSlurper().parse(new File(args[1])) : new HashMap<>();
 			System.out.print(new TemplateRenderer(reverseRoutes, new HashMap<>()).render(args[0], pageArgs));
 		} catch (RuntimeException e) {
