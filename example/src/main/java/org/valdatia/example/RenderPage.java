@@ -3,6 +3,7 @@ package org.valdatia.example;
 import groovy.json.JsonSlurper;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,8 @@ import org.valdatia.templating.impl.TemplateRenderer;
 
 /**
  * Does the web host's part for one page: registers the plugins' routes, renders the template path given first
- * with the page arguments read from the JSON file given second (optional) and prints the HTML.
+ * with the page arguments read from the JSON file given second (optional) and prints the HTML in UTF-8, the
+ * charset that the layout declares.
  */
 public class RenderPage {
 
@@ -28,7 +30,7 @@ public class RenderPage {
 			new InstallSslCertRoutes().configure(reverseRoutes);
 			new PropertiesRoutes().configure(reverseRoutes);
 			Map<String, Object> pageArgs = args.length > 1 ? (Map<String, Object>) new JsonSlurper().parse(new File(args[1])) : new HashMap<>();
-			System.out.print(new TemplateRenderer(reverseRoutes, new HashMap<>()).render(args[0], pageArgs));
+			System.out.writeBytes(new TemplateRenderer(reverseRoutes, new HashMap<>()).render(args[0], pageArgs).getBytes(StandardCharsets.UTF_8));
 		} catch (RuntimeException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
