@@ -36,12 +36,12 @@ public final class bean_html$_run_closure1$_closure2$_closure3$_closure5 extends
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != bean_html$_run_closure1$_closure2$_closure3$_closure5.class) {
+        if (this.getClass() != bean_html$_run_closure1$_closure2$_closure3$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

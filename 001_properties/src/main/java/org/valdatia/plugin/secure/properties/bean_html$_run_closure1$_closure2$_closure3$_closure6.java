@@ -46,12 +46,12 @@ public final class bean_html$_run_closure1$_closure2$_closure3$_closure6 extends
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != bean_html$_run_closure1$_closure2$_closure3$_closure6.class) {
+        if (this.getClass() != bean_html$_run_closure1$_closure2$_closure3$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -51,12 +51,12 @@ public final class bean_html$_run_closure1$_closure2$_closure3 extends Closure i
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != bean_html$_run_closure1$_closure2$_closure3.class) {
+        if (this.getClass() != bean_html$_run_closure1$_closure2$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

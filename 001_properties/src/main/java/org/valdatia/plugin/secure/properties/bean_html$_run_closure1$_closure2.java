@@ -77,7 +77,7 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
                     sites[79].callCurrent(this, sites[80].call(sites[81].call(sites[82].callGroovyObjectGetProperty(this), "as"), "_isFirst"), ScriptBytecodeAdapter.compareEqual(sites[83].callGroovyObjectGetProperty(this), 0));
                     sites[84].callCurrent(this, sites[85].call(sites[86].call(sites[87].callGroovyObjectGetProperty(this), "as"), "_parity"), ScriptBytecodeAdapter.compareEqual(sites[88].call(sites[89].callGroovyObjectGetProperty(this), 2), 0) ? "even" : "odd");
                     ScriptBytecodeAdapter.setGroovyObjectProperty(new bean_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), bean_html$_run_closure1$_closure2.class, this, "_body12");
-                    String bodyStr = (String) ShortTypeHandling.castToString(sites[90].callCurrent(this, "list", sites[91].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.bean.html(bean.html:28)"));
+                    String bodyStr = ShortTypeHandling.castToString(sites[90].callCurrent(this, "list", sites[91].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.bean.html(bean.html:28)"));
                     sites[92].call(sites[93].callGroovyObjectGetProperty(this), bodyStr);
                     Object previousIndex;
                     Object index = previousIndex = sites[94].callGroovyObjectGetProperty(this);
@@ -118,12 +118,12 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != bean_html$_run_closure1$_closure2.class) {
+        if (this.getClass() != bean_html$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -50,12 +50,12 @@ public final class bean_html$_run_closure1 extends Closure implements GeneratedC
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != bean_html$_run_closure1.class) {
+        if (this.getClass() != bean_html$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -40,7 +40,7 @@ implements GeneratedClosure {
             callSites[18].call(callSites[19].callGroovyObjectGetProperty(this), "\n");
             callSites[20].call(callSites[21].callGroovyObjectGetProperty(this), "        <ul>\n");
             callSites[22].callCurrent(this, "at org.valdatia.plugin.secure.properties.main.html(main.html:18)");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"items", callSites[23].callGetProperty(callSites[24].callGroovyObjectGetProperty(this)), "as", "beanMeta"}), main_html$_run_closure1$_closure2.class, this, (String)"_attrs4");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"items", callSites[23].callGetProperty(callSites[24].callGroovyObjectGetProperty(this)), "as", "beanMeta"}), main_html$_run_closure1$_closure2.class, this, "_attrs4");
             callSites[25].callCurrent(this);
             if (!DefaultTypeTransformation.booleanUnbox(callSites[26].call(callSites[27].callGroovyObjectGetProperty(this), "as"))) {
                 throw (Throwable)callSites[28].callConstructor(IllegalArgumentException.class, "Missing \"as\" argument or its value is null. at org.valdatia.plugin.secure.properties.main.html(main.html:18)");
@@ -48,23 +48,23 @@ implements GeneratedClosure {
             // a missing "items" value is tolerated and renders no entries
             if (!DefaultTypeTransformation.booleanUnbox(callSites[29].call(callSites[30].callGroovyObjectGetProperty(this), "items"))) {
             }
-            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), main_html$_run_closure1$_closure2.class, this, (String)"hasItems4");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), main_html$_run_closure1$_closure2.class, this, "hasItems4");
             if (DefaultTypeTransformation.booleanUnbox(callSites[31].call(callSites[32].callGroovyObjectGetProperty(this), "items"))) {
-                ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[33].call(callSites[34].call(callSites[35].callGroovyObjectGetProperty(this), "items")), main_html$_run_closure1$_closure2.class, this, (String)"_iter4");
-                ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(0), main_html$_run_closure1$_closure2.class, this, (String)"_i4");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[33].call(callSites[34].call(callSites[35].callGroovyObjectGetProperty(this), "items")), main_html$_run_closure1$_closure2.class, this, "_iter4");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(0), main_html$_run_closure1$_closure2.class, this, "_i4");
                 while (DefaultTypeTransformation.booleanUnbox(callSites[36].call(callSites[37].callGroovyObjectGetProperty(this)))) {
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), main_html$_run_closure1$_closure2.class, this, (String)"hasItems4");
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[38].call(callSites[39].callGroovyObjectGetProperty(this)), main_html$_run_closure1$_closure2.class, this, (String)"_item4");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), main_html$_run_closure1$_closure2.class, this, "hasItems4");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[38].call(callSites[39].callGroovyObjectGetProperty(this)), main_html$_run_closure1$_closure2.class, this, "_item4");
                     callSites[40].callCurrent(this, callSites[41].call(callSites[42].callGroovyObjectGetProperty(this), "as"), callSites[43].callGroovyObjectGetProperty(this));
                     callSites[44].callCurrent(this, callSites[45].call(callSites[46].call(callSites[47].callGroovyObjectGetProperty(this), "as"), "_index"), callSites[48].callGroovyObjectGetProperty(this));
                     callSites[49].callCurrent(this, callSites[50].call(callSites[51].call(callSites[52].callGroovyObjectGetProperty(this), "as"), "_isLast"), Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(callSites[53].call(callSites[54].callGroovyObjectGetProperty(this)))));
                     callSites[55].callCurrent(this, callSites[56].call(callSites[57].call(callSites[58].callGroovyObjectGetProperty(this), "as"), "_isFirst"), Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(callSites[59].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
                     callSites[60].callCurrent(this, callSites[61].call(callSites[62].call(callSites[63].callGroovyObjectGetProperty(this), "as"), "_parity"), ScriptBytecodeAdapter.compareEqual(callSites[64].call(callSites[65].callGroovyObjectGetProperty(this), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), main_html$_run_closure1$_closure2.class, this, (String)"_body4");
-                    String body = (String)ShortTypeHandling.castToString(callSites[66].callCurrent(this, "list", callSites[67].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:20)"));
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), main_html$_run_closure1$_closure2.class, this, "_body4");
+                    String body = ShortTypeHandling.castToString(callSites[66].callCurrent(this, "list", callSites[67].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:20)"));
                     callSites[68].call(callSites[69].callGroovyObjectGetProperty(this), body);
                     Object index = callSites[70].callGroovyObjectGetProperty(this);
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[71].call(index), main_html$_run_closure1$_closure2.class, this, (String)"_i4");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[71].call(index), main_html$_run_closure1$_closure2.class, this, "_i4");
                 }
             }
             if (!DefaultTypeTransformation.booleanUnbox(callSites[72].callGroovyObjectGetProperty(this))) {

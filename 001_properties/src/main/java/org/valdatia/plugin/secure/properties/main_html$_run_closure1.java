@@ -30,15 +30,15 @@ implements GeneratedClosure {
         try {
             CallSite[] callSites = main_html$_run_closure1.$getCallSiteArray();
             callSites[0].callCurrent(this, "at org.valdatia.plugin.secure.properties.main.html(main.html:1)");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}), main_html$_run_closure1.class, this, (String)"_attrs0");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}), main_html$_run_closure1.class, this, "_attrs0");
             callSites[1].callCurrent(this);
             callSites[2].callCurrent(this, "extends", callSites[3].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.properties.main.html(main.html:1)");
             callSites[4].callCurrent(this, "at org.valdatia.plugin.secure.properties.main.html(main.html:2)");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Controllers"}), main_html$_run_closure1.class, this, (String)"_attrs1");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Controllers"}), main_html$_run_closure1.class, this, "_attrs1");
             callSites[5].callCurrent(this);
             callSites[6].callCurrent(this, "set", callSites[7].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.properties.main.html(main.html:2)");
             callSites[8].callCurrent(this, "at org.valdatia.plugin.secure.properties.main.html(main.html:3)");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"tab", "management"}), main_html$_run_closure1.class, this, (String)"_attrs2");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"tab", "management"}), main_html$_run_closure1.class, this, "_attrs2");
             callSites[9].callCurrent(this);
             callSites[10].callCurrent(this, "set", callSites[11].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.properties.main.html(main.html:3)");
             callSites[12].call(callSites[13].callGroovyObjectGetProperty(this), "<h2>Properties</h2>\n");
@@ -52,7 +52,7 @@ implements GeneratedClosure {
             callSites[28].call(callSites[29].callGroovyObjectGetProperty(this), "\n");
             callSites[30].call(callSites[31].callGroovyObjectGetProperty(this), "<ul>\n");
             callSites[32].callCurrent(this, "at org.valdatia.plugin.secure.properties.main.html(main.html:15)");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"items", callSites[33].callGroovyObjectGetProperty(this), "as", "category"}), main_html$_run_closure1.class, this, (String)"_attrs3");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"items", callSites[33].callGroovyObjectGetProperty(this), "as", "category"}), main_html$_run_closure1.class, this, "_attrs3");
             callSites[34].callCurrent(this);
             if (!DefaultTypeTransformation.booleanUnbox(callSites[35].call(callSites[36].callGroovyObjectGetProperty(this), "as"))) {
                 throw (Throwable)callSites[37].callConstructor(IllegalArgumentException.class, "Missing \"as\" argument or its value is null. at org.valdatia.plugin.secure.properties.main.html(main.html:15)");
@@ -60,23 +60,23 @@ implements GeneratedClosure {
             // a missing "items" value is tolerated and renders no entries
             if (!DefaultTypeTransformation.booleanUnbox(callSites[38].call(callSites[39].callGroovyObjectGetProperty(this), "items"))) {
             }
-            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), main_html$_run_closure1.class, this, (String)"hasItems3");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), main_html$_run_closure1.class, this, "hasItems3");
             if (DefaultTypeTransformation.booleanUnbox(callSites[40].call(callSites[41].callGroovyObjectGetProperty(this), "items"))) {
-                ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[42].call(callSites[43].call(callSites[44].callGroovyObjectGetProperty(this), "items")), main_html$_run_closure1.class, this, (String)"_iter3");
-                ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(0), main_html$_run_closure1.class, this, (String)"_i3");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[42].call(callSites[43].call(callSites[44].callGroovyObjectGetProperty(this), "items")), main_html$_run_closure1.class, this, "_iter3");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(Integer.valueOf(0), main_html$_run_closure1.class, this, "_i3");
                 while (DefaultTypeTransformation.booleanUnbox(callSites[45].call(callSites[46].callGroovyObjectGetProperty(this)))) {
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), main_html$_run_closure1.class, this, (String)"hasItems3");
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[47].call(callSites[48].callGroovyObjectGetProperty(this)), main_html$_run_closure1.class, this, (String)"_item3");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), main_html$_run_closure1.class, this, "hasItems3");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[47].call(callSites[48].callGroovyObjectGetProperty(this)), main_html$_run_closure1.class, this, "_item3");
                     callSites[49].callCurrent(this, callSites[50].call(callSites[51].callGroovyObjectGetProperty(this), "as"), callSites[52].callGroovyObjectGetProperty(this));
                     callSites[53].callCurrent(this, callSites[54].call(callSites[55].call(callSites[56].callGroovyObjectGetProperty(this), "as"), "_index"), callSites[57].callGroovyObjectGetProperty(this));
                     callSites[58].callCurrent(this, callSites[59].call(callSites[60].call(callSites[61].callGroovyObjectGetProperty(this), "as"), "_isLast"), Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(callSites[62].call(callSites[63].callGroovyObjectGetProperty(this)))));
                     callSites[64].callCurrent(this, callSites[65].call(callSites[66].call(callSites[67].callGroovyObjectGetProperty(this), "as"), "_isFirst"), Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(callSites[68].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
                     callSites[69].callCurrent(this, callSites[70].call(callSites[71].call(callSites[72].callGroovyObjectGetProperty(this), "as"), "_parity"), ScriptBytecodeAdapter.compareEqual(callSites[73].call(callSites[74].callGroovyObjectGetProperty(this), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2(this, this.getThisObject()), main_html$_run_closure1.class, this, (String)"_body3");
-                    String body = (String)ShortTypeHandling.castToString(callSites[75].callCurrent(this, "list", callSites[76].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:26)"));
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2(this, this.getThisObject()), main_html$_run_closure1.class, this, "_body3");
+                    String body = ShortTypeHandling.castToString(callSites[75].callCurrent(this, "list", callSites[76].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:26)"));
                     callSites[77].call(callSites[78].callGroovyObjectGetProperty(this), body);
                     Object index = callSites[79].callGroovyObjectGetProperty(this);
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[80].call(index), main_html$_run_closure1.class, this, (String)"_i3");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[80].call(index), main_html$_run_closure1.class, this, "_i3");
                 }
             }
             if (!DefaultTypeTransformation.booleanUnbox(callSites[81].callGroovyObjectGetProperty(this))) {

@@ -46,9 +46,9 @@ public final class FormBodyClosure extends Closure<Object> implements GeneratedC
         sites[33].call(sites[34].callGroovyObjectGetProperty(this), "\n");
         sites[35].call(sites[36].callGroovyObjectGetProperty(this), "        ");
         sites[37].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:20)");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "organization", "label", "Organization"}), FormBodyClosure.class, this, (String)"_attrs14");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "organization", "label", "Organization"}), FormBodyClosure.class, this, "_attrs14");
         sites[38].callCurrent(this);
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)new OrganizationFieldBodyClosure(this, this.getThisObject()), FormBodyClosure.class, this, (String)"_body14");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(new OrganizationFieldBodyClosure(this, this.getThisObject()), FormBodyClosure.class, this, "_body14");
         sites[39].callCurrent(this, "field", sites[40].callGroovyObjectGetProperty(this), sites[41].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:20)");
         sites[42].call(sites[43].callGroovyObjectGetProperty(this), "\n");
         sites[44].call(sites[45].callGroovyObjectGetProperty(this), "        \n");

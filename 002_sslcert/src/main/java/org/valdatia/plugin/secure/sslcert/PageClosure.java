@@ -26,21 +26,21 @@ public final class PageClosure extends Closure<Object> implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = PageClosure.$getCallSiteArray();
         sites[0].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:1)");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}), PageClosure.class, this, (String)"_attrs9");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}), PageClosure.class, this, "_attrs9");
         sites[1].callCurrent(this);
         sites[2].callCurrent(this, "extends", sites[3].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:1)");
         sites[4].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:2)");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"title", "SSL Setup"}), PageClosure.class, this, (String)"_attrs10");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"title", "SSL Setup"}), PageClosure.class, this, "_attrs10");
         sites[5].callCurrent(this);
         sites[6].callCurrent(this, "set", sites[7].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:2)");
         sites[8].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:3)");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"tab", "management"}), PageClosure.class, this, (String)"_attrs11");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"tab", "management"}), PageClosure.class, this, "_attrs11");
         sites[9].callCurrent(this);
         sites[10].callCurrent(this, "set", sites[11].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:3)");
         sites[12].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:5)");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"action", sites[13].callCurrent(this, "POST_STEP2", ScriptBytecodeAdapter.createMap(new Object[0]), "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:5)"), "class", "form-horizontal", "style", "min-width:500px;max-width:800px;margin: 0 auto"}), PageClosure.class, this, (String)"_attrs12");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"action", sites[13].callCurrent(this, "POST_STEP2", ScriptBytecodeAdapter.createMap(new Object[0]), "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:5)"), "class", "form-horizontal", "style", "min-width:500px;max-width:800px;margin: 0 auto"}), PageClosure.class, this, "_attrs12");
         sites[14].callCurrent(this);
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)new FormBodyClosure(this, this.getThisObject()), PageClosure.class, this, (String)"_body12");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(new FormBodyClosure(this, this.getThisObject()), PageClosure.class, this, "_body12");
         sites[15].callCurrent(this, "form", sites[16].callGroovyObjectGetProperty(this), sites[17].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.sslcert.step2.html(step2.html:5)");
         sites[18].call(sites[19].callGroovyObjectGetProperty(this), "\n");
         sites[20].call(sites[21].callGroovyObjectGetProperty(this), "\n");

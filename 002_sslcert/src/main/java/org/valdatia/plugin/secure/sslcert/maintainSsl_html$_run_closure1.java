@@ -47,7 +47,7 @@ public final class maintainSsl_html$_run_closure1 extends groovy.lang.Closure im
         @groovy.transform.Generated
         public Object doCall() throws Throwable {
             getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
             static private java.lang.ref.SoftReference callSiteArray;
 
