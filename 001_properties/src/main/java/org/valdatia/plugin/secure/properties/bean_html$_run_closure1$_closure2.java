@@ -54,10 +54,8 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
             sites[46].callCurrent(this, "at org.valdatia.plugin.secure.properties.bean.html(bean.html:20)");
             ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"items", sites[47].callGetProperty(sites[48].callGroovyObjectGetProperty(this)), "as", "property"}), bean_html$_run_closure1$_closure2.class, this, "_attrs12");
             sites[49].callCurrent(this);
-            boolean missingAs = !DefaultTypeTransformation.booleanUnbox(sites[50].call(sites[51].callGroovyObjectGetProperty(this), "as"));
-            if (missingAs) {
-                Object exception = sites[52].callConstructor(IllegalArgumentException.class, "Missing \"as\" argument or its value is null. at org.valdatia.plugin.secure.properties.bean.html(bean.html:20)");
-                throw (Throwable) exception;
+            if (!DefaultTypeTransformation.booleanUnbox(sites[50].call(sites[51].callGroovyObjectGetProperty(this), "as"))) {
+                throw (Throwable) sites[52].callConstructor(IllegalArgumentException.class, "Missing \"as\" argument or its value is null. at org.valdatia.plugin.secure.properties.bean.html(bean.html:20)");
             }
 
             if (!DefaultTypeTransformation.booleanUnbox(sites[53].call(sites[54].callGroovyObjectGetProperty(this), "items"))) {
@@ -77,11 +75,8 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
                     sites[79].callCurrent(this, sites[80].call(sites[81].call(sites[82].callGroovyObjectGetProperty(this), "as"), "_isFirst"), ScriptBytecodeAdapter.compareEqual(sites[83].callGroovyObjectGetProperty(this), 0));
                     sites[84].callCurrent(this, sites[85].call(sites[86].call(sites[87].callGroovyObjectGetProperty(this), "as"), "_parity"), ScriptBytecodeAdapter.compareEqual(sites[88].call(sites[89].callGroovyObjectGetProperty(this), 2), 0) ? "even" : "odd");
                     ScriptBytecodeAdapter.setGroovyObjectProperty(new bean_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), bean_html$_run_closure1$_closure2.class, this, "_body12");
-                    String bodyStr = ShortTypeHandling.castToString(sites[90].callCurrent(this, "list", sites[91].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.bean.html(bean.html:28)"));
-                    sites[92].call(sites[93].callGroovyObjectGetProperty(this), bodyStr);
-                    Object previousIndex;
-                    Object index = previousIndex = sites[94].callGroovyObjectGetProperty(this);
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[95].call(index), bean_html$_run_closure1$_closure2.class, this, "_i12");
+                    sites[92].call(sites[93].callGroovyObjectGetProperty(this), ShortTypeHandling.castToString(sites[90].callCurrent(this, "list", sites[91].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.bean.html(bean.html:28)")));
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[95].call(sites[94].callGroovyObjectGetProperty(this)), bean_html$_run_closure1$_closure2.class, this, "_i12");
                 }
             }
 

@@ -61,10 +61,8 @@ implements GeneratedClosure {
                     callSites[55].callCurrent(this, callSites[56].call(callSites[57].call(callSites[58].callGroovyObjectGetProperty(this), "as"), "_isFirst"), Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(callSites[59].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
                     callSites[60].callCurrent(this, callSites[61].call(callSites[62].call(callSites[63].callGroovyObjectGetProperty(this), "as"), "_parity"), ScriptBytecodeAdapter.compareEqual(callSites[64].call(callSites[65].callGroovyObjectGetProperty(this), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
                     ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), main_html$_run_closure1$_closure2.class, this, "_body4");
-                    String body = ShortTypeHandling.castToString(callSites[66].callCurrent(this, "list", callSites[67].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:20)"));
-                    callSites[68].call(callSites[69].callGroovyObjectGetProperty(this), body);
-                    Object index = callSites[70].callGroovyObjectGetProperty(this);
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[71].call(index), main_html$_run_closure1$_closure2.class, this, "_i4");
+                    callSites[68].call(callSites[69].callGroovyObjectGetProperty(this), ShortTypeHandling.castToString(callSites[66].callCurrent(this, "list", callSites[67].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:20)")));
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[71].call(callSites[70].callGroovyObjectGetProperty(this)), main_html$_run_closure1$_closure2.class, this, "_i4");
                 }
             }
             if (!DefaultTypeTransformation.booleanUnbox(callSites[72].callGroovyObjectGetProperty(this))) {

@@ -73,10 +73,8 @@ implements GeneratedClosure {
                     callSites[64].callCurrent(this, callSites[65].call(callSites[66].call(callSites[67].callGroovyObjectGetProperty(this), "as"), "_isFirst"), Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(callSites[68].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
                     callSites[69].callCurrent(this, callSites[70].call(callSites[71].call(callSites[72].callGroovyObjectGetProperty(this), "as"), "_parity"), ScriptBytecodeAdapter.compareEqual(callSites[73].call(callSites[74].callGroovyObjectGetProperty(this), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
                     ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2(this, this.getThisObject()), main_html$_run_closure1.class, this, "_body3");
-                    String body = ShortTypeHandling.castToString(callSites[75].callCurrent(this, "list", callSites[76].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:26)"));
-                    callSites[77].call(callSites[78].callGroovyObjectGetProperty(this), body);
-                    Object index = callSites[79].callGroovyObjectGetProperty(this);
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[80].call(index), main_html$_run_closure1.class, this, "_i3");
+                    callSites[77].call(callSites[78].callGroovyObjectGetProperty(this), ShortTypeHandling.castToString(callSites[75].callCurrent(this, "list", callSites[76].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.secure.properties.main.html(main.html:26)")));
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[80].call(callSites[79].callGroovyObjectGetProperty(this)), main_html$_run_closure1.class, this, "_i3");
                 }
             }
             if (!DefaultTypeTransformation.booleanUnbox(callSites[81].callGroovyObjectGetProperty(this))) {

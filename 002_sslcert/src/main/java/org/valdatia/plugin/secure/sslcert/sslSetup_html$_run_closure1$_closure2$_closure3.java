@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public final class sslSetup_html$_run_closure1$_closure2$_closure3 extends Closure implements GeneratedClosure {
     public sslSetup_html$_run_closure1$_closure2$_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall( Object it) throws Throwable {
@@ -31,7 +31,7 @@ public final class sslSetup_html$_run_closure1$_closure2$_closure3 extends Closu
     
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public final class sslSetup_html$_run_closure1$_closure2 extends Closure implements GeneratedClosure {
     public sslSetup_html$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall( Object it) throws Throwable {
@@ -67,7 +67,7 @@ public final class sslSetup_html$_run_closure1$_closure2 extends Closure impleme
     
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public final class sslSetup_html$_run_closure1 extends Closure implements GeneratedClosure {
     public sslSetup_html$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall( Object it) throws Throwable {
@@ -43,7 +43,7 @@ public final class sslSetup_html$_run_closure1 extends Closure implements Genera
     
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

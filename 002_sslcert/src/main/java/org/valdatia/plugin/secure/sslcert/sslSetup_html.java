@@ -13,8 +13,8 @@ public class sslSetup_html extends org.valdatia.templating.impl.GroovyTemplateSu
 
     @Generated
     public sslSetup_html() {
-        super()
-                                ;CallSite[] $getCallSiteArray = $getCallSiteArray();
+        super();
+        $getCallSiteArray();
         
     }
 
