@@ -22,7 +22,7 @@ public final class bean_html$_run_closure1$_closure2$_closure3$_closure5 extends
         $getCallSiteArray();
     }
 
-    public Object doCall(Object el) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "at org.valdatia.plugin.secure.properties.bean.html(bean.html:22)");
         sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))));

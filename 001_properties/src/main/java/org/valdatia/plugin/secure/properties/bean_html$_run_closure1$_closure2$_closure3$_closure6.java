@@ -22,7 +22,7 @@ public final class bean_html$_run_closure1$_closure2$_closure3$_closure6 extends
         $getCallSiteArray();
     }
 
-    public Object doCall(Object el) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "<input id=\"");
         sites[2].callCurrent(this, "at org.valdatia.plugin.secure.properties.bean.html(bean.html:25)");

@@ -23,7 +23,7 @@ public final class bean_html$_run_closure1$_closure2$_closure3 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall(Object el) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result;
         if (DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {

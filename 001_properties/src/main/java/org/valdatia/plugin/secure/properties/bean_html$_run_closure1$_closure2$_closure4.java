@@ -22,7 +22,7 @@ public final class bean_html$_run_closure1$_closure2$_closure4 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall(Object el) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "    \t\t<input type=\"checkbox\" name=\"");
         sites[2].callCurrent(this, "at org.valdatia.plugin.secure.properties.bean.html(bean.html:37)");

@@ -24,7 +24,7 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object el) {
+    public Object doCall(Object it) {
         try {
             CallSite[] sites = $getCallSiteArray();
             sites[0].call(sites[1].callGroovyObjectGetProperty(this), "   <div class=\"modal-header\">\n");
@@ -101,8 +101,8 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
             sites[124].callCurrent(this);
             sites[125].call(sites[126].callGroovyObjectGetProperty(this), "\" class=\"btn btn-primary\" />\n");
             return sites[127].call(sites[128].callGroovyObjectGetProperty(this), "    </div>\n");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -271,8 +271,8 @@ public final class bean_html$_run_closure1$_closure2 extends Closure implements 
     }
 
     // Lets a checked throwable leave doCall without being declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
 }

@@ -22,7 +22,7 @@ public final class bean_html$_run_closure1 extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall(Object el) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "at org.valdatia.plugin.secure.properties.bean.html(bean.html:1)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}), bean_html$_run_closure1.class, this, "_attrs7");

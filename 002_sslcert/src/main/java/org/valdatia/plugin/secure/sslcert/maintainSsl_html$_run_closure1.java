@@ -9,38 +9,38 @@ public final class maintainSsl_html$_run_closure1 extends groovy.lang.Closure im
         
         
         public Object doCall(Object it) throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __inspect = getCallSiteArray();
-            __inspect[0].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:1)");
+            org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSiteArray();
+            callSites[0].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:1)");
             /* _attrs6 = ['defaultArgument':'../../main.html']*/ 
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"} ), maintainSsl_html$_run_closure1.class, this, "_attrs6");
-            __inspect[1].callCurrent(this);
-            __inspect[2].callCurrent(this, "extends", __inspect[3].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:1)");
-            __inspect[4].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:2)");
+            callSites[1].callCurrent(this);
+            callSites[2].callCurrent(this, "extends", callSites[3].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:1)");
+            callSites[4].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:2)");
             /* _attrs7 = ['title':'Awesome CRUD']*/ 
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"title", "Awesome CRUD"} ), maintainSsl_html$_run_closure1.class, this, "_attrs7");
-            __inspect[5].callCurrent(this);
-            __inspect[6].callCurrent(this, "set", __inspect[7].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:2)");
-            __inspect[8].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:3)");
+            callSites[5].callCurrent(this);
+            callSites[6].callCurrent(this, "set", callSites[7].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:2)");
+            callSites[8].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:3)");
             /* _attrs8 = ['tab':'userlist']*/ 
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"tab", "userlist"} ), maintainSsl_html$_run_closure1.class, this, "_attrs8");
-            __inspect[9].callCurrent(this);
-            __inspect[10].callCurrent(this, "set", __inspect[11].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:3)");
-            __inspect[12].call(__inspect[13].callGroovyObjectGetProperty(this), "<h4>Users</h4>\n");
-            __inspect[14].call(__inspect[15].callGroovyObjectGetProperty(this), "\n");
-            __inspect[16].call(__inspect[17].callGroovyObjectGetProperty(this), "<table class=\"table\">\n");
-            __inspect[18].call(__inspect[19].callGroovyObjectGetProperty(this), "    <thead>\n");
-            __inspect[20].call(__inspect[21].callGroovyObjectGetProperty(this), "        <tr>\n");
-            __inspect[22].call(__inspect[23].callGroovyObjectGetProperty(this), "            <th>FirstName</th>\n");
-            __inspect[24].call(__inspect[25].callGroovyObjectGetProperty(this), "            <th>LastName</th>\n");
-            __inspect[26].call(__inspect[27].callGroovyObjectGetProperty(this), "            <th>Email</th>\n");
-            __inspect[28].call(__inspect[29].callGroovyObjectGetProperty(this), "            <th>Actions</th>\n");
-            __inspect[30].call(__inspect[31].callGroovyObjectGetProperty(this), "        </tr>\n");
-            __inspect[32].call(__inspect[33].callGroovyObjectGetProperty(this), "    </thead>\n");
-            __inspect[34].call(__inspect[35].callGroovyObjectGetProperty(this), "    <tbody>\n");
-            __inspect[36].call(__inspect[37].callGroovyObjectGetProperty(this), "    </tbody>\n");
-            __inspect[38].call(__inspect[39].callGroovyObjectGetProperty(this), "</table>\n");
-            __inspect[40].call(__inspect[41].callGroovyObjectGetProperty(this), "\n");
-            return __inspect[42].call(__inspect[43].callGroovyObjectGetProperty(this), "");
+            callSites[9].callCurrent(this);
+            callSites[10].callCurrent(this, "set", callSites[11].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.secure.sslcert.maintainSsl.html(maintainSsl.html:3)");
+            callSites[12].call(callSites[13].callGroovyObjectGetProperty(this), "<h4>Users</h4>\n");
+            callSites[14].call(callSites[15].callGroovyObjectGetProperty(this), "\n");
+            callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), "<table class=\"table\">\n");
+            callSites[18].call(callSites[19].callGroovyObjectGetProperty(this), "    <thead>\n");
+            callSites[20].call(callSites[21].callGroovyObjectGetProperty(this), "        <tr>\n");
+            callSites[22].call(callSites[23].callGroovyObjectGetProperty(this), "            <th>FirstName</th>\n");
+            callSites[24].call(callSites[25].callGroovyObjectGetProperty(this), "            <th>LastName</th>\n");
+            callSites[26].call(callSites[27].callGroovyObjectGetProperty(this), "            <th>Email</th>\n");
+            callSites[28].call(callSites[29].callGroovyObjectGetProperty(this), "            <th>Actions</th>\n");
+            callSites[30].call(callSites[31].callGroovyObjectGetProperty(this), "        </tr>\n");
+            callSites[32].call(callSites[33].callGroovyObjectGetProperty(this), "    </thead>\n");
+            callSites[34].call(callSites[35].callGroovyObjectGetProperty(this), "    <tbody>\n");
+            callSites[36].call(callSites[37].callGroovyObjectGetProperty(this), "    </tbody>\n");
+            callSites[38].call(callSites[39].callGroovyObjectGetProperty(this), "</table>\n");
+            callSites[40].call(callSites[41].callGroovyObjectGetProperty(this), "\n");
+            return callSites[42].call(callSites[43].callGroovyObjectGetProperty(this), "");
         }
    
         

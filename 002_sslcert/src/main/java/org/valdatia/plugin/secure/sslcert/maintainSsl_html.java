@@ -12,8 +12,8 @@ public class maintainSsl_html extends org.valdatia.templating.impl.GroovyTemplat
     
         public java.lang.Object run() {
             try {
-                org.codehaus.groovy.runtime.callsite.CallSite[] __inspect = getCallSiteArray();
-                return __inspect[0].callCurrent(this, org.valdatia.templating.impl.source.GroovyExtensions.class, new maintainSsl_html$_run_closure1(this, this));
+                org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSiteArray();
+                return callSites[0].callCurrent(this, org.valdatia.templating.impl.source.GroovyExtensions.class, new maintainSsl_html$_run_closure1(this, this));
             } catch (Throwable t) {
                 throw sneakyThrow(t);
             }

@@ -9,12 +9,12 @@ public final class renderToken_html$_run_closure1 extends groovy.lang.Closure im
         
         
         public Object doCall(Object it) throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __inspect = getCallSiteArray();
-            __inspect[0].call(__inspect[1].callGroovyObjectGetProperty(this), "");
-            __inspect[2].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.renderToken.html(renderToken.html:1)");
-            __inspect[3].call(__inspect[4].callGroovyObjectGetProperty(this), __inspect[5].callCurrent(this, __inspect[6].callGroovyObjectGetProperty(this)));
-            __inspect[7].callCurrent(this);
-            return __inspect[8].call(__inspect[9].callGroovyObjectGetProperty(this), "");
+            org.codehaus.groovy.runtime.callsite.CallSite[] callSites = getCallSiteArray();
+            callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), "");
+            callSites[2].callCurrent(this, "at org.valdatia.plugin.secure.sslcert.renderToken.html(renderToken.html:1)");
+            callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), callSites[5].callCurrent(this, callSites[6].callGroovyObjectGetProperty(this)));
+            callSites[7].callCurrent(this);
+            return callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), "");
         }
    
         
